@@ -17,7 +17,6 @@ public class FunctionalOreStairsPlusModTrades {
 			// Level 3 offer: 8 emeralds buy one emerald stairs, with 10 uses, 10 trade XP and a
 			// 0.05 price multiplier.
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(FunctionalOreStairsPlusModBlocks.EMERALD_STAIRS.get()), 10, 10, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(FunctionalOreStairsPlusModBlocks.EMERALD_STAIRS.get()), 10, 10, 0.05f));
 		}
 	}
 }

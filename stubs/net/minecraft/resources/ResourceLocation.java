@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String path) {
+	public String getPath() {
+		return path;
+	}
+}
